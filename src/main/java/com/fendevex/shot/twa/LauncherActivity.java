@@ -12,8 +12,8 @@ public class LauncherActivity extends h_2 {
      * @return The Uri representing the URL that needs to be opened in this TWA.
      */
     @Override
-    protected Uri h() {
-        return super.h();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
