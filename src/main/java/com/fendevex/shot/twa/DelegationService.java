@@ -1,8 +1,6 @@
 package com.fendevex.shot.twa;
 
-import n.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends n.DelegationService {
 
     @Override
     public void onCreate() {

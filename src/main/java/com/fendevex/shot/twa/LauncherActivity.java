@@ -4,9 +4,7 @@ import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
-import n.h_2;
-
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends n.LauncherActivity {
 
     /**
      * @return The Uri representing the URL that needs to be opened in this TWA.

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-/** Stand-in for the browser helper library's delegation service. */
-public class e_2 extends Service {
+/** Stand-in for the browser helper library's service. */
+public class DelegationService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /** Stand-in for the browser helper library's launcher. */
-public class h_2 extends Activity {
+public class LauncherActivity extends Activity {
 
     protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
